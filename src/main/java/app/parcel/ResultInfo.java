@@ -1,0 +1,6 @@
+package app.parcel;
+
+import parcelbase.AbstractSafeParcelable;
+
+public final class ResultInfo extends AbstractSafeParcelable {
+}

@@ -1,0 +1,6 @@
+package items;
+
+import parcelbase.AbstractSafeParcelable;
+
+public final class ParcelItem extends AbstractSafeParcelable {
+}
