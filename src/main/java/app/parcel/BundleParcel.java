@@ -19,19 +19,17 @@ public final class BundleParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginHeader(parcel, 20293);
-        Bundle bundle = this.extras;
         // Null extras are skipped rather than written empty, so field 1 may be absent from the
         // parcel.
-        if (bundle != null) {
+        if (this.extras != null) {
             int bundleHeader = SafeParcelWriter.beginHeader(parcel, 1);
-            parcel.writeBundle(bundle);
+            parcel.writeBundle(this.extras);
             SafeParcelWriter.finishHeader(parcel, bundleHeader);
         }
         SafeParcelWriter.writeTypedArray(parcel, 2, this.items, flags);
-        int currentVersion = this.version;
         // This header declares a 4-byte payload, which matches the single int written next.
         SafeParcelWriter.writeIntHeader(parcel, 3, 4);
-        parcel.writeInt(currentVersion);
+        parcel.writeInt(this.version);
         SafeParcelWriter.writeParcelable(parcel, 4, this.info, flags);
         // This closes the outer header opened first, so every field write must stay between the
         // two calls.
